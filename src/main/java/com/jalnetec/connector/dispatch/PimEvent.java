@@ -1,0 +1,25 @@
+package com.jalnetec.connector.dispatch;
+
+import java.util.Vector;
+
+/**
+ * Event carrying contact data in three parallel vectors. doneLoading marks the final batch.
+ */
+public class PimEvent extends Event
+{
+    public Vector names;
+    public Vector ids;
+    public Vector contacts;
+    public boolean doneLoading;
+
+
+    public PimEvent(boolean done, Vector names, Vector ids, Vector contacts)
+    {
+        // Type code 11 identifies contact events to the dispatcher.
+        super(11);
+        this.doneLoading = done;
+        this.names = names;
+        this.ids = ids;
+        this.contacts = contacts;
+    }
+}

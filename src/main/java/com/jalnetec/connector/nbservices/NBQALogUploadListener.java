@@ -1,0 +1,40 @@
+package com.jalnetec.connector.nbservices;
+
+import com.jalnetec.debug.QALogHandler;
+import com.jalnetec.debug.QALogUploadListener;
+import com.jalnetec.nb.NBException;
+import com.jalnetec.nb.NBHandler;
+
+/**
+ * Provides dispatch for various QALogUploadListener methods.
+ */
+public class NBQALogUploadListener extends NBRequestListener {
+
+	public NBQALogUploadListener(QALogUploadListener l) {
+		super(l);
+	}
+
+	public void onRequestStatusUpdate(NBHandler src, int id, NBException e, int state, Object info) {
+
+		switch (id) {
+
+		// QA log upload completed
+		case 85:
+			// For id 85, info is cast to a String log id. The uploaded length is always reported
+			// as 0 because it is not taken from the status update.
+			onUploadComplete((String) info, 0, (QALogHandler) src);
+			break;
+
+		default:
+			super.onRequestStatusUpdate(src, id, e, state, info);
+		}
+	}
+
+	public void onUploadComplete(String logID, int uplodedLength, QALogHandler handler) {
+		if (null != listener) {
+			((QALogUploadListener) listener).uploadComplete(logID, uplodedLength, handler);
+		}
+
+	}
+
+}
