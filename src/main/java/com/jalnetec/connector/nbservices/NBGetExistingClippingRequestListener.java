@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.coupon.GetExistingClippingHandler;

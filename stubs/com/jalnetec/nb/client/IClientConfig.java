@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the NB SDK, not the real SDK: an empty type that the connector only passes on.
+ */
+package com.jalnetec.nb.client;
+
+public interface IClientConfig {
+}

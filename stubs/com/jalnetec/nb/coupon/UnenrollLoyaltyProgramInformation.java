@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the NB SDK, not the real SDK: the result of a loyalty program unenrollment,
+ * holding the values it is made with.
+ */
+package com.jalnetec.nb.coupon;
+
+public class UnenrollLoyaltyProgramInformation {
+
+    private final int status;
+
+    private final String description;
+
+    /**
+     * Holds the values that the getters return.
+     */
+    public UnenrollLoyaltyProgramInformation(int status, String description) {
+        this.status = status;
+        this.description = description;
+    }
+
+    /**
+     * The status of the unenrollment.
+     */
+    public int getStatus() {
+        return status;
+    }
+
+    /**
+     * The description of the loyalty card.
+     */
+    public String getDescription() {
+        return description;
+    }
+}
