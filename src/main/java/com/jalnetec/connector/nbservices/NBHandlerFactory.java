@@ -4,6 +4,7 @@ import com.jalnetec.connector.nbservices.internal.NBClipCouponRequestListenerImp
 import com.jalnetec.connector.nbservices.internal.NBCouponSearchListenerImpl;
 import com.jalnetec.connector.nbservices.internal.NBEnrollLoyaltyProgramRequestListenerImpl;
 import com.jalnetec.connector.nbservices.internal.NBEventSearchListenerImpl;
+import com.jalnetec.connector.nbservices.internal.NBEventSummarySearchListenerImpl;
 import com.jalnetec.connector.nbservices.internal.NBFuelSearchListenerImpl;
 import com.jalnetec.connector.nbservices.internal.NBGeocodeRequestListenerImpl;
 import com.jalnetec.connector.nbservices.internal.NBGetCategoryListRequestListenerImpl;
@@ -12,6 +13,8 @@ import com.jalnetec.connector.nbservices.internal.NBGetLoyaltyProgramRequestList
 import com.jalnetec.connector.nbservices.internal.NBLoadCouponImageRequestListenerImpl;
 import com.jalnetec.connector.nbservices.internal.NBMapTileRequestListenerImpl;
 import com.jalnetec.connector.nbservices.internal.NBMoveClippingRequestListenerImpl;
+import com.jalnetec.connector.nbservices.internal.NBMovieSearchListenerImpl;
+import com.jalnetec.connector.nbservices.internal.NBMovieShowtimeSearchListenerImpl;
 import com.jalnetec.connector.nbservices.internal.NBPOISearchRequestListenerImpl;
 import com.jalnetec.connector.nbservices.internal.NBQALogUploadListenerImpl;
 import com.jalnetec.connector.nbservices.internal.NBReverseGeocodeRequestListenerImpl;
@@ -19,8 +22,12 @@ import com.jalnetec.connector.nbservices.internal.NBRouteListenerImpl;
 import com.jalnetec.connector.nbservices.internal.NBSingleSearchListenerImpl;
 import com.jalnetec.connector.nbservices.internal.NBStoreSearchListenerImpl;
 import com.jalnetec.connector.nbservices.internal.NBSuggestionSearchListenerImpl;
+import com.jalnetec.connector.nbservices.internal.NBTheaterSearchListenerImpl;
+import com.jalnetec.connector.nbservices.internal.NBTheaterShowtimeSearchListenerImpl;
 import com.jalnetec.connector.nbservices.internal.NBTrafficSearchListenerImpl;
 import com.jalnetec.connector.nbservices.internal.NBUnenrollLoyaltyProgramRequestListenerImpl;
+import com.jalnetec.connector.nbservices.internal.NBVenuePerformanceSearchListenerImpl;
+import com.jalnetec.connector.nbservices.internal.NBVenueSearchListenerImpl;
 import com.jalnetec.connector.nbservices.internal.NBWeatherSearchListenerImpl;
 import com.jalnetec.debug.QALogHandler;
 import com.jalnetec.nb.NBContext;
@@ -157,6 +164,90 @@ public class NBHandlerFactory {
 		NBEventSearchListenerImpl listener = new NBEventSearchListenerImpl( nbListener );
 		return EventSearchHandler.getHandler(listener, nbContext );
 	} // createEventSearchHandler
+
+    /**
+     * Creates an Event Summary Search handler.
+     * 
+     * @param nbListener NBEventSummarySearchListener
+     * @param nbContext NBContext
+     * @return EventSearchHandler
+     */ 
+    public static EventSearchHandler createEventSummarySearchHandler(NBEventSummarySearchListener nbListener, NBContext nbContext) {
+		NBEventSummarySearchListenerImpl listener = new NBEventSummarySearchListenerImpl( nbListener );
+		return EventSearchHandler.getHandler(listener, nbContext );
+	} // createEventSummarySearchHandler
+
+    /**
+     * Creates a Movie Search handler.
+     * 
+     * @param nbListener NBMovieSearchListener
+     * @param nbContext NBContext
+     * @return EventSearchHandler
+     */ 
+    public static EventSearchHandler createMovieSearchHandler(NBMovieSearchListener nbListener, NBContext nbContext) {
+		NBMovieSearchListenerImpl listener = new NBMovieSearchListenerImpl( nbListener );
+		return EventSearchHandler.getHandler(listener, nbContext );
+	} // createMovieSearchHandler
+
+    /**
+     * Creates a Movie Showtime Search handler.
+     * 
+     * @param nbListener NBMovieShowtimeSearchListener
+     * @param nbContext NBContext
+     * @return EventSearchHandler
+     */ 
+    public static EventSearchHandler createMovieShowtimeSearchHandler(NBMovieShowtimeSearchListener nbListener, NBContext nbContext) {
+		NBMovieShowtimeSearchListenerImpl listener = new NBMovieShowtimeSearchListenerImpl( nbListener );
+		return EventSearchHandler.getHandler(listener, nbContext );
+	} // createMovieShowtimeSearchHandler
+
+    /**
+     * Creates a Theater Search handler.
+     * 
+     * @param nbListener NBTheaterSearchListener
+     * @param nbContext NBContext
+     * @return EventSearchHandler
+     */ 
+    public static EventSearchHandler createTheaterSearchHandler(NBTheaterSearchListener nbListener, NBContext nbContext) {
+		NBTheaterSearchListenerImpl listener = new NBTheaterSearchListenerImpl( nbListener );
+		return EventSearchHandler.getHandler(listener, nbContext );
+	} // createTheaterSearchHandler
+
+    /**
+     * Creates a Theater Showtime Search handler.
+     * 
+     * @param nbListener NBTheaterShowtimeSearchListener
+     * @param nbContext NBContext
+     * @return EventSearchHandler
+     */ 
+    public static EventSearchHandler createTheaterShowtimeSearchHandler(NBTheaterShowtimeSearchListener nbListener, NBContext nbContext) {
+		NBTheaterShowtimeSearchListenerImpl listener = new NBTheaterShowtimeSearchListenerImpl( nbListener );
+		return EventSearchHandler.getHandler(listener, nbContext );
+	} // createTheaterShowtimeSearchHandler
+
+    /**
+     * Creates a Venue Search handler.
+     * 
+     * @param nbListener NBVenueSearchListener
+     * @param nbContext NBContext
+     * @return EventSearchHandler
+     */ 
+    public static EventSearchHandler createVenueSearchHandler(NBVenueSearchListener nbListener, NBContext nbContext) {
+		NBVenueSearchListenerImpl listener = new NBVenueSearchListenerImpl( nbListener );
+		return EventSearchHandler.getHandler(listener, nbContext );
+	} // createVenueSearchHandler
+
+    /**
+     * Creates a Venue Performance Search handler.
+     * 
+     * @param nbListener NBVenuePerformanceSearchListener
+     * @param nbContext NBContext
+     * @return EventSearchHandler
+     */ 
+    public static EventSearchHandler createVenuePerformanceSearchHandler(NBVenuePerformanceSearchListener nbListener, NBContext nbContext) {
+		NBVenuePerformanceSearchListenerImpl listener = new NBVenuePerformanceSearchListenerImpl( nbListener );
+		return EventSearchHandler.getHandler(listener, nbContext );
+	} // createVenuePerformanceSearchHandler
     
 
     /**

@@ -44,11 +44,10 @@ public class NBMapTileHandler extends MapTileHandler {
     } 
     
 	/**
-	 * Always reports tiles as not cached, whatever mapTiles holds, even though getTile delegates
-	 * to the wrapped handler.
+	 * Asks the wrapped handler, like getTile.
 	 */
 	public boolean areTilesCached( Vector mapTiles ) {
-		return false;
+		return jccMapTileHandler.areTilesCached(mapTiles);
 	}
 
 	public boolean removeTile( MapTile  mapTile ) {
@@ -78,9 +77,10 @@ public class NBMapTileHandler extends MapTileHandler {
 	}
 
 	/**
-	 * Does nothing, and is not forwarded to the wrapped handler.
+	 * Forwarded to the wrapped handler.
 	 */
 	public void resetUrl() {
+		jccMapTileHandler.resetUrl();
 	}
 	
 }

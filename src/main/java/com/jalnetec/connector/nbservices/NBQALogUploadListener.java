@@ -20,9 +20,9 @@ public class NBQALogUploadListener extends NBRequestListener {
 
 		// QA log upload completed
 		case 85:
-			// For id 85, info is cast to a String log id. The uploaded length is always reported
-			// as 0 because it is not taken from the status update.
-			onUploadComplete((String) info, 0, (QALogHandler) src);
+			// For id 85, info is cast to a String log id, and the uploaded length travels as the
+			// progress value.
+			onUploadComplete((String) info, state, (QALogHandler) src);
 			break;
 
 		default:

@@ -6,8 +6,8 @@ import com.jalnetec.debug.QALogHandler;
 import com.jalnetec.debug.QALogUploadListener;
 
 /**
- * Forwards a finished QA log upload as request event 85, with only the log ID as payload;
- * totalLength is dropped.
+ * Forwards a finished QA log upload as request event 85, with the log ID as payload and
+ * totalLength as the progress value.
  */
 public class NBQALogUploadListenerImpl extends NBRequestListenerImpl
                                                       implements QALogUploadListener {
@@ -18,6 +18,6 @@ public class NBQALogUploadListenerImpl extends NBRequestListenerImpl
 
     public void uploadComplete(String logID, int totalLength, QALogHandler handle) {
         NBDispatcher.getDispatcher().putNBRequestEvent(handle, this,
-                                                       85, logID);
+                                                       85, null, totalLength, logID);
     }
 }
