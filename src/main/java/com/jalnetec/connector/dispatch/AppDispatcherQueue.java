@@ -96,9 +96,10 @@ class AppDispatcherQueue implements Runnable {
 
     /**
      * Order sets priority: requests first, then the latest GPS event, then general events, then
-     * PIM events. SMS events are queued but never taken here.
+     * SMS events, then PIM events. Synchronized like putEvent, so no event is taken while another
+     * thread puts or removes one.
      */
-    private Event doGetEvent() {
+    private synchronized Event doGetEvent() {
     	Event event = null;
 	  	    if (nbRequestQueue.size() != 0) {
 	  	    	event = nbRequestQueue.dequeue();
@@ -110,13 +111,15 @@ class AppDispatcherQueue implements Runnable {
 			} else if (gpsEvent != null) {
 				event = gpsEvent;
 				gpsEvent = null;
+			} else if (smsQueue.size() != 0) {
+				event = smsQueue.dequeue();
 			} else if (pimQueue.size() != 0) {
 	            event = pimQueue.dequeue();
 	        } // add else if here to process more event types, "order" is important to the priority of the event processing.
 	  	return event;
     }
     
-    public void clearPimQueue() {
+    public synchronized void clearPimQueue() {
     	pimQueue.clear();
     }
 

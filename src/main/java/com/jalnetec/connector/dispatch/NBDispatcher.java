@@ -104,10 +104,9 @@ public class NBDispatcher implements IAppDispatcher {
      *            The event sub type
      */
     public void putNBEvent(IAppRequestListener listener, int eventSubType) {
-	  	// This lock serializes writers of the shared event. It does not protect against readers,
-	  	// because the queue keeps this same object and reset runs right after, before the
-	  	// dispatcher thread reads it. Request fields the caller leaves out keep the values reset
-	  	// gives them.
+	  	// This lock serializes writers of the shared event. The event is cached, so the queue keeps
+	  	// a copy of it and the reset right after does not reach the dispatcher thread. Request
+	  	// fields the caller leaves out keep the values reset gives them.
 	  	synchronized(requestEvent) {
   	  		requestEvent.listener = listener;
   	  		requestEvent.eventSubType = eventSubType;

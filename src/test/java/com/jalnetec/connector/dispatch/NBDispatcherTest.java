@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -85,6 +86,33 @@ public class NBDispatcherTest {
 		release.countDown();
 		drain();
 		assertEquals(Arrays.asList("h 9 null 0 null", "runnable"), delivered);
+	}
+
+	@Test
+	public void takingAnEventWhileAnotherThreadRemovesOneNeverThrows() throws Exception {
+		// The runs are made here, in place of the main loop, so none is posted.
+		AppDispatcherQueue queue = new AppDispatcherQueue(new PlatformDispatcher() {
+			public void putRunnableEvent(Runnable runnable) {
+			}
+		});
+		IAppRequestListener app = (source, subType, error, progress, data) -> {
+		};
+		long end = System.nanoTime() + 1000000000L;
+		FutureTask<Void> sdk = new FutureTask<>(() -> {
+			NBRequestEvent event = new NBRequestEvent(true);
+			while (System.nanoTime() < end) {
+				event.listener = app;
+				event.eventSubType = NBRequestEvent.NB_RE_COMPLETE;
+				queue.putEvent(Event.REQUEST_EVENT, event);
+				event.reset();
+				queue.removeNBRequestEvent(app);
+			}
+		}, null);
+		new Thread(sdk, "NB SDK").start();
+		while (!sdk.isDone()) {
+			queue.run();
+		}
+		sdk.get();
 	}
 
 	@Test
