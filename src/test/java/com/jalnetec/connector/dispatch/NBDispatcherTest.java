@@ -97,14 +97,13 @@ public class NBDispatcherTest {
 		});
 		IAppRequestListener app = (source, subType, error, progress, data) -> {
 		};
+		NBRequestEvent event = new NBRequestEvent();
+		event.listener = app;
+		event.eventSubType = NBRequestEvent.NB_RE_COMPLETE;
 		long end = System.nanoTime() + 1000000000L;
 		FutureTask<Void> sdk = new FutureTask<>(() -> {
-			NBRequestEvent event = new NBRequestEvent(true);
 			while (System.nanoTime() < end) {
-				event.listener = app;
-				event.eventSubType = NBRequestEvent.NB_RE_COMPLETE;
 				queue.putEvent(Event.REQUEST_EVENT, event);
-				event.reset();
 				queue.removeNBRequestEvent(app);
 			}
 		}, null);
