@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.coupon.LoadImageHandler;
@@ -30,7 +31,7 @@ public class NBLoadCouponImageRequestListener extends NBRequestListener {
 		switch (id) {
 		
 		// load coupon image completed
-		case 97:
+		case NBRequestEvent.NB_LOAD_COUPON_IMAGE_COMPLETE:
 			// Assumes that for id 97, info is a LoadImageInformation and src is a
 			// LoadImageHandler; any other types throw ClassCastException.
 			onLoadImage ((LoadImageInformation) info, (LoadImageHandler) src);

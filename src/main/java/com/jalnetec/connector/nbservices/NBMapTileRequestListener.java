@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.maptile.MapTileHandler;
@@ -60,24 +61,24 @@ public class NBMapTileRequestListener extends NBRequestListener {
         switch (id) {
 
         // map tile
-        case 19:
+        case NBRequestEvent.NB_MAP_DOWNLOAD_DONE:
             onMapTile((MapTileInformation) info, (MapTileHandler) src);
             break;
 
         // map url
-        case 80:
+        case NBRequestEvent.NB_URL_MAP:
             // For ids 80 to 82, info must be a MapTileSourceInformation, not a MapTileInformation,
             // or the cast throws.
             onMapUrl((MapTileSourceInformation) info, (MapTileHandler) src);
         	break;
         
         // route url
-        case 81:
+        case NBRequestEvent.NB_URL_ROUTE:
             onRouteUrl((MapTileSourceInformation) info, (MapTileHandler) src);
         	break;
         	
         // traffic url
-        case 82:
+        case NBRequestEvent.NB_URL_TRAFFIC:
             onTrafficUrl((MapTileSourceInformation) info, (MapTileHandler) src);
         	
         	break;

@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.coupon.MoveClippingHandler;
@@ -31,7 +32,7 @@ public class NBMoveClippingRequestListener extends NBRequestListener {
 		// Only id 95 is dispatched here; every other status goes to the base class.
 		switch (id) {
 		// move clipping completed
-		case 95:
+		case NBRequestEvent.NB_MOVE_CLIPPING_COMPLETE:
 			onMoveClipping ((MoveClippingInformation) info, (MoveClippingHandler) src);
 			break;				
 		default:

@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.search.event.EventSearchHandler;
@@ -43,7 +44,7 @@ public class NBMovieShowtimeSearchListener extends NBEventSearchListener {
 		switch (id) {
 
 		// showtime search
-		case 86:
+		case NBRequestEvent.NB_MOVIESHOWTIMESEARCH_DOWNLOAD_COMPLETE:
 			onEventSearch((EventSearchInformation) info, (EventSearchHandler) src);
 			break;
 

@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.search.poi.POISearchHandler;
@@ -32,7 +33,7 @@ public class NBPOISearchRequestListener extends NBRequestListener {
 		switch (id) {
 
 		// local search
-		case 16:
+		case NBRequestEvent.NB_LOCALSEARCH_DOWNLOAD_COMPLETE:
 			onLocalSearch((POISearchInformation) info, (POISearchHandler) src);
 			break;
 

@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.debug.QALogHandler;
 import com.jalnetec.debug.QALogUploadListener;
 import com.jalnetec.nb.NBException;
@@ -19,7 +20,7 @@ public class NBQALogUploadListener extends NBRequestListener {
 		switch (id) {
 
 		// QA log upload completed
-		case 85:
+		case NBRequestEvent.NB_QA_LOG_UPLOAD_COMPLETE:
 			// For id 85, info is cast to a String log id, and the uploaded length travels as the
 			// progress value.
 			onUploadComplete((String) info, state, (QALogHandler) src);

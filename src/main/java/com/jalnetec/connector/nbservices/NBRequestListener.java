@@ -1,6 +1,7 @@
 package com.jalnetec.connector.nbservices;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.debug.IDebug;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
@@ -132,26 +133,25 @@ public class NBRequestListener implements IAppRequestListener {
 		// Subtypes 5 to 10 are the generic request lifecycle events shared by all subclasses;
 		// subclasses route their own result subtype first and fall back here.
 		switch (nbAppEventSubType) {
-		// Subtype 5 marks the request start.
-		case 5:
+		case NBRequestEvent.NB_RE_START:
 			onRequestStart(handler);
 			break;
-		case 6:
+		case NBRequestEvent.NB_RE_CANCELED:
 			onRequestCancelled(handler);
 			break;
 		// Subtype 7 is the only case that passes the progress argument on; the other cases ignore
 		// it.
-		case 7:
+		case NBRequestEvent.NB_RE_PROGRESS:
 			onRequestProgress(progress, handler);
 			break;
-		case 8:
+		case NBRequestEvent.NB_RE_TIMED_OUT:
 			onRequestTimedOut(handler);
 			break;
-		case 9:
+		case NBRequestEvent.NB_RE_COMPLETE:
 			onRequestComplete(handler);
 			break;
 		// Subtype 10 is the only case that forwards the error argument.
-		case 10:
+		case NBRequestEvent.NB_RE_ERROR:
 			onRequestError(error, handler);
 			break;
 		// Unknown subtypes are ignored without logging, so an unrecognised subtype reaches no

@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.geocode.ReverseGeocodeHandler;
@@ -70,7 +71,7 @@ public class NBReverseGeocodeRequestListener extends NBRequestListener {
         switch (nbAppEventSubType) {
         // Subtype 15 carries a ReverseGeocodeInformation in data and a ReverseGeocodeHandler as
         // handler; any other runtime types throw ClassCastException here.
-        case 15:
+        case NBRequestEvent.NB_REVERSE_GE0CODE_DONE:
             onReverseGeocode((ReverseGeocodeInformation) data,
                     (ReverseGeocodeHandler) handler);
             break;

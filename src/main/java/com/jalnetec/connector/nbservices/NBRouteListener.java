@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.navigation.ITrip;
@@ -96,17 +97,17 @@ public class NBRouteListener extends NBRequestListener {
 		switch (nbAppEventSubType) {
 		// Subtypes 51, 52 and 60 carry a Vector of trips in data, while 59 carries a single ITrip;
 		// mixing them up throws ClassCastException.
-		case 51:
+		case NBRequestEvent.NB_NAV_ROUTE_PROCESSING_COMPLETE:
 			onRouteProcessed((Vector) data);
 			break;
-		case 52:
+		case NBRequestEvent.NB_NAV_DETOUR_PROCESSING_COMPLETE:
 			onDetourProcessed((Vector) data);
 			break;
 		// Subtype 59, a reroute, returns only one trip rather than a list.
-		case 59:
+		case NBRequestEvent.NB_NAV_RECALC_PROCESSED_COMPLETE:
 			onRecalcProcessed((ITrip) data);
 			break;
-		case 60:
+		case NBRequestEvent.NB_NAV_CHANGE_ROUTE_OPTIONS_COMPLETE:
 			onChangeRouteOptionsProcessed((Vector) data);
 			break;
 		default:

@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.NBHandlerListener;
@@ -67,7 +68,7 @@ public class NBSingleSearchListener extends NBRequestListener {
 			Object data) {
 		switch (nbAppEventSubType) {
 		// Subtype 99 expects a POISearchInformation in data and a SingleSearchHandler as handler.
-		case 99:
+		case NBRequestEvent.NB_SINGLESEARCH_COMPLETE:
 			onSingleSearch((POISearchInformation) data,
 					(SingleSearchHandler) handler);
 			break;

@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.coupon.StoreHandler;
@@ -71,7 +72,7 @@ public class NBStoreSearchListener extends NBRequestListener {
 		switch (nbAppEventSubType) {
 		// Subtype 90 expects a StoreInformation in data and a StoreHandler as handler; the result
 		// is forwarded to the listener's onStore.
-		case 90:
+		case NBRequestEvent.NB_STORE_COUPON_SEARCH_COMPLETE:
 			onStoreCoupon((StoreInformation) data,
 					(StoreHandler) handler);
 			break;

@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.NBHandlerListener;
@@ -72,7 +73,7 @@ public class NBSuggestionSearchListener extends NBRequestListener {
         switch (nbAppEventSubType) {
         // Subtype 100 expects a SuggestionSearchInformation in data; the handler is cast to
         // SingleSearchHandler, the same handler type used by single search.
-        case 100:
+        case NBRequestEvent.NB_SUGGESTION_SEARCH_COMPLETE:
             onSuggestionSearch((SuggestionSearchInformation) data,
                     (SingleSearchHandler) handler);
             break;

@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.search.event.EventSearchHandler;
@@ -68,7 +69,7 @@ public class NBTheaterSearchListener extends NBEventSearchListener {
         switch (nbAppEventSubType) {
             // Subtype 25 is routed to this class's override, and any other subtype is passed to
             // the parent, which may handle its own subtypes.
-            case 25:
+            case NBRequestEvent.NB_THEATERSEARCH_DOWNLOAD_COMPLETE:
                 onEventSearch((EventSearchInformation) data, (EventSearchHandler) handler);
                 break;
             default:

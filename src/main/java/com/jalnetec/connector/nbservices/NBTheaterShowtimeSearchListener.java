@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.search.event.EventSearchHandler;
@@ -58,7 +59,7 @@ public class NBTheaterShowtimeSearchListener extends NBEventSearchListener {
         switch (nbAppEventSubType) {
             // Subtype 87 is handled here; the data must be an EventSearchInformation and the
             // handler an EventSearchHandler, or the casts throw.
-            case 87:
+            case NBRequestEvent.NB_THEATERSHOWTIMESEARCH_DOWNLOAD_COMPLETE:
                 onEventSearch((EventSearchInformation) data, (EventSearchHandler) handler);
                 break;
             default:

@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.search.traffic.TrafficSearchHandler;
@@ -65,7 +66,7 @@ public class NBTrafficSearchListener extends NBRequestListener {
         switch (nbAppEventSubType) {
         // Subtype 49 expects a TrafficSearchInformation in data and a TrafficSearchHandler as
         // handler; other subtypes fall through to the base lifecycle handling.
-        case 49:
+        case NBRequestEvent.NB_TRAFFICSEARCH_DOWNLOAD_COMPLETE:
             onTrafficSearch((TrafficSearchInformation) data, (TrafficSearchHandler)handler);
             break;
         default:

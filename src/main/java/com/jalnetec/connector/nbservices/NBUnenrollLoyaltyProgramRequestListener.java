@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.coupon.UnenrollLoyaltyProgramHandler;
@@ -63,7 +64,7 @@ public class NBUnenrollLoyaltyProgramRequestListener extends NBRequestListener {
         switch (eventSubType) {
         // Subtype 92 expects an UnenrollLoyaltyProgramInformation in data and an
         // UnenrollLoyaltyProgramHandler as handler.
-        case 92:
+        case NBRequestEvent.NB_UNENROLL_LOYALTY_PROGRAM_COMPLETE:
             onUnenrollLoyaltyProgram((UnenrollLoyaltyProgramInformation) data,
                     (UnenrollLoyaltyProgramHandler) handler);
             break;

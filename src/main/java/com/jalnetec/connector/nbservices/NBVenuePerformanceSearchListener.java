@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.search.event.EventSearchHandler;
@@ -57,7 +58,7 @@ public class NBVenuePerformanceSearchListener extends NBEventSearchListener {
         switch (eventSubType) {
         // Subtype 88 is this class's result event; the parent handles every other subtype, and the
         // casts throw if data or handler has another type.
-        case 88:
+        case NBRequestEvent.NB_VENUEPERFORMANCESEARCH_DOWNLOAD_COMPLETE:
             onEventSearch((EventSearchInformation) data, (EventSearchHandler) handler);
             break;
         default:

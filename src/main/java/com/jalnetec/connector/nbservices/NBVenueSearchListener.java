@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.search.event.EventSearchHandler;
@@ -66,7 +67,7 @@ public class NBVenueSearchListener extends NBEventSearchListener {
         switch (eventSubType) {
         // Subtype 75 is the venue result event; data must be an EventSearchInformation and the
         // handler an EventSearchHandler.
-        case 75:
+        case NBRequestEvent.NB_VENUESEARCH_DOWNLOAD_COMPLETE:
             onEventSearch((EventSearchInformation) data, (EventSearchHandler) handler);
             break;
         default:

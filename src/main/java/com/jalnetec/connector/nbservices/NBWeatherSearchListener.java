@@ -1,5 +1,6 @@
 package com.jalnetec.connector.nbservices;
 
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.search.weather.WeatherSearchHandler;
@@ -67,7 +68,7 @@ public class NBWeatherSearchListener extends NBRequestListener {
 		switch (nbAppEventSubType) {
 		// Subtype 21 expects a WeatherSearchInformation in data and a WeatherSearchHandler as
 		// handler; other subtypes go to the base class.
-		case 21:
+		case NBRequestEvent.NB_WEATHERSEARCH_DOWNLOAD_COMPLETE:
 			onWeatherSearch((WeatherSearchInformation) data,
 					(WeatherSearchHandler) handler);
 			break;

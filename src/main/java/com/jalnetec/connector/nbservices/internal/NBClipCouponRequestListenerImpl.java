@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.coupon.ClipCouponHandler;
 import com.jalnetec.nb.coupon.ClipCouponInformation;
 import com.jalnetec.nb.coupon.ClipCouponListener;
@@ -19,7 +20,7 @@ public class NBClipCouponRequestListenerImpl extends NBRequestListenerImpl
 
     public void onClipCoupon(ClipCouponInformation information, ClipCouponHandler handler) {
         // The information object travels with the event unchanged.
-        NBDispatcher.getDispatcher().putNBRequestEvent(handler, this, 94,information);
+        NBDispatcher.getDispatcher().putNBRequestEvent(handler, this, NBRequestEvent.NB_CLIP_COUPON_COMPLETE,information);
     }
 
 }

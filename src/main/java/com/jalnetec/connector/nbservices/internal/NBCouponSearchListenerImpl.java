@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.coupon.CouponHandler;
 import com.jalnetec.nb.coupon.CouponInformation;
 import com.jalnetec.nb.coupon.CouponListener;
@@ -19,6 +20,6 @@ public class NBCouponSearchListenerImpl extends NBRequestListenerImpl
 
     public void onCoupon(CouponInformation information, CouponHandler handler) {
         // The handler is passed through so the event can be tied to its request.
-        NBDispatcher.getDispatcher().putNBRequestEvent(handler, this, 89, information);
+        NBDispatcher.getDispatcher().putNBRequestEvent(handler, this, NBRequestEvent.NB_SIMPLE_COUPON_SEARCH_DOWNLOAD_COMPLETE, information);
     }
 }

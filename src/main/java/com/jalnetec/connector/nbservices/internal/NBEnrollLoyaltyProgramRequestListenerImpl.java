@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.coupon.EnrollLoyaltyProgramHandler;
 import com.jalnetec.nb.coupon.EnrollLoyaltyProgramInformation;
 import com.jalnetec.nb.coupon.EnrollLoyaltyProgramListener;
@@ -18,6 +19,6 @@ public class NBEnrollLoyaltyProgramRequestListenerImpl extends NBRequestListener
     }
 
     public void onEnrollLoyaltyProgram(EnrollLoyaltyProgramInformation information, EnrollLoyaltyProgramHandler handler) {
-        NBDispatcher.getDispatcher().putNBRequestEvent(handler, this, 91, information);
+        NBDispatcher.getDispatcher().putNBRequestEvent(handler, this, NBRequestEvent.NB_ENROLL_LOYALTY_PROGRAM_COMPLETE, information);
     }
 }

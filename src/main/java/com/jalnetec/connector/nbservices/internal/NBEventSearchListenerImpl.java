@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.search.event.EventSearchHandler;
 import com.jalnetec.nb.search.event.EventSearchInformation;
 import com.jalnetec.nb.search.event.EventSearchListener;
@@ -20,6 +21,6 @@ public class NBEventSearchListenerImpl extends NBRequestListenerImpl
         // Keep 24 distinct from the summary, movie, showtime and theater listeners (23, 20, 86,
         // 25), which implement the same interface.
         NBDispatcher.getDispatcher().putNBRequestEvent(eventSearchHandler, this,
-                                                       24, eventSearchInformation);
+                                                       NBRequestEvent.NB_EVENTSEARCH_DOWNLOAD_COMPLETE, eventSearchInformation);
     }
 }

@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.search.event.EventSearchHandler;
 import com.jalnetec.nb.search.event.EventSearchInformation;
 import com.jalnetec.nb.search.event.EventSearchListener;
@@ -20,6 +21,6 @@ public class NBEventSummarySearchListenerImpl extends NBRequestListenerImpl
     public void onEventSearch(EventSearchInformation eventSearchInformation, EventSearchHandler eventSearchHandler) {
         // Changing 23 would merge these results with another event search listener's events.
         NBDispatcher.getDispatcher().putNBRequestEvent(eventSearchHandler, this,
-                                                       23, eventSearchInformation);
+                                                       NBRequestEvent.NB_EVENTSUMMARYSEARCH_DOWNLOAD_COMPLETE, eventSearchInformation);
     }
 }

@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.search.fuel.FuelSearchHandler;
 import com.jalnetec.nb.search.fuel.FuelSearchInformation;
 import com.jalnetec.nb.search.fuel.FuelSearchListener;
@@ -20,6 +21,6 @@ public class NBFuelSearchListenerImpl extends NBRequestListenerImpl
     public void onFuelSearch(FuelSearchInformation fuelSearchInformation, FuelSearchHandler fsHandler) {
         // The handler is the first argument so the event stays linked to the originating request.
         NBDispatcher.getDispatcher().putNBRequestEvent(fsHandler, this,
-                                                       31, fuelSearchInformation);
+                                                       NBRequestEvent.NB_FUELSEARCH_DOWNLOAD_COMPLETE, fuelSearchInformation);
     }
 }

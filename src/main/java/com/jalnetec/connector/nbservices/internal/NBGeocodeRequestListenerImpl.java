@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.geocode.GeocodeHandler;
 import com.jalnetec.nb.geocode.GeocodeInformation;
 import com.jalnetec.nb.geocode.GeocodeListener;
@@ -20,6 +21,6 @@ public class NBGeocodeRequestListenerImpl extends NBRequestListenerImpl
     public void onGeocode(GeocodeInformation geocodeInformation, GeocodeHandler geocodeHandler) {
         // The geocode information is attached to the event as its payload.
         NBDispatcher.getDispatcher().putNBRequestEvent(geocodeHandler, this,
-                                                       14, geocodeInformation);
+                                                       NBRequestEvent.NB_GE0CODE_DONE, geocodeInformation);
     }
 }

@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.coupon.GetCategoryListHandler;
 import com.jalnetec.nb.coupon.GetCategoryListInformation;
 import com.jalnetec.nb.coupon.GetCategoryListListener;
@@ -19,6 +20,6 @@ public class NBGetCategoryListRequestListenerImpl extends NBRequestListenerImpl
 
     public void onGetCategoryList(GetCategoryListInformation information, GetCategoryListHandler handler) {
         // The handler identifies the request the category list belongs to.
-        NBDispatcher.getDispatcher().putNBRequestEvent(handler, this, 98, information);
+        NBDispatcher.getDispatcher().putNBRequestEvent(handler, this, NBRequestEvent.NB_GET_CATEGORY_LIST_COMPLETE, information);
     }
 }

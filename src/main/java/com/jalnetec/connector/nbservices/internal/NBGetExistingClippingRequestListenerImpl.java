@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.coupon.GetExistingClippingHandler;
 import com.jalnetec.nb.coupon.GetExistingClippingInformation;
 import com.jalnetec.nb.coupon.GetExistingClippingListener;
@@ -17,6 +18,6 @@ public class NBGetExistingClippingRequestListenerImpl extends NBRequestListenerI
     }
 
     public void onGetExistingClipping(GetExistingClippingInformation information, GetExistingClippingHandler handler) {
-        NBDispatcher.getDispatcher().putNBRequestEvent(handler, this, 96, information);
+        NBDispatcher.getDispatcher().putNBRequestEvent(handler, this, NBRequestEvent.NB_GET_EXISTING_CLIPPING_COMPLETE, information);
     }
 }

@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.coupon.GetLoyaltyProgramHandler;
 import com.jalnetec.nb.coupon.GetLoyaltyProgramInformation;
 import com.jalnetec.nb.coupon.GetLoyaltyProgramListener;
@@ -18,7 +19,7 @@ public class NBGetLoyaltyProgramRequestListenerImpl extends NBRequestListenerImp
     }
 
     public void onGetLoyaltyProgram(GetLoyaltyProgramInformation information, GetLoyaltyProgramHandler handler) {
-        NBDispatcher.getDispatcher().putNBRequestEvent(handler, this, 93, information);
+        NBDispatcher.getDispatcher().putNBRequestEvent(handler, this, NBRequestEvent.NB_GET_LOYALTY_PROGRAM_COMPLETE, information);
     }
 
 }

@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.coupon.LoadImageHandler;
 import com.jalnetec.nb.coupon.LoadImageInformation;
 import com.jalnetec.nb.coupon.LoadImageListener;
@@ -18,6 +19,6 @@ public class NBLoadCouponImageRequestListenerImpl extends NBRequestListenerImpl
     }
 
     public void onLoadImage(LoadImageInformation information, LoadImageHandler handler) {
-        NBDispatcher.getDispatcher().putNBRequestEvent(handler, this, 97, information);
+        NBDispatcher.getDispatcher().putNBRequestEvent(handler, this, NBRequestEvent.NB_LOAD_COUPON_IMAGE_COMPLETE, information);
     }
 }

@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.maptile.MapTileHandler;
 import com.jalnetec.nb.maptile.MapTileInformation;
@@ -22,7 +23,7 @@ public class NBMapTileRequestListenerImpl extends NBRequestListenerImpl
     public void onMapTile(MapTileInformation mapTileInformation,
                           MapTileHandler mapTileHandler) {
         NBDispatcher.getDispatcher().putNBRequestEvent(mapTileHandler,
-                this, 19, mapTileInformation);
+                this, NBRequestEvent.NB_MAP_DOWNLOAD_DONE, mapTileInformation);
     }
 
     /**
@@ -39,17 +40,17 @@ public class NBMapTileRequestListenerImpl extends NBRequestListenerImpl
      */
     public void onMapUrl(MapTileSourceInformation mapUrl, MapTileHandler handler) {
         NBDispatcher.getDispatcher().putNBRequestEvent(handler,
-                                     this, 80, mapUrl);
+                                     this, NBRequestEvent.NB_URL_MAP, mapUrl);
     }
 
     public void onRouteUrl(MapTileSourceInformation routeUrl, MapTileHandler handler) {
         NBDispatcher.getDispatcher().putNBRequestEvent(handler,
-                                    this, 81, routeUrl);
+                                    this, NBRequestEvent.NB_URL_ROUTE, routeUrl);
     }
 
     public void onTrafficUrl(MapTileSourceInformation trafficUrl, MapTileHandler handler) {
         NBDispatcher.getDispatcher().putNBRequestEvent(handler,
-                                    this, 82, trafficUrl);
+                                    this, NBRequestEvent.NB_URL_TRAFFIC, trafficUrl);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.coupon.MoveClippingHandler;
 import com.jalnetec.nb.coupon.MoveClippingInformation;
 import com.jalnetec.nb.coupon.MoveClippingListener;
@@ -18,6 +19,6 @@ public class NBMoveClippingRequestListenerImpl extends NBRequestListenerImpl
     }
 
     public void onMoveClipping(MoveClippingInformation information, MoveClippingHandler handler) {
-        NBDispatcher.getDispatcher().putNBRequestEvent(handler, this, 95, information);
+        NBDispatcher.getDispatcher().putNBRequestEvent(handler, this, NBRequestEvent.NB_MOVE_CLIPPING_COMPLETE, information);
     }
 }

@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.search.event.EventSearchHandler;
 import com.jalnetec.nb.search.event.EventSearchInformation;
 import com.jalnetec.nb.search.event.EventSearchListener;
@@ -21,6 +22,6 @@ public class NBMovieShowtimeSearchListenerImpl extends NBRequestListenerImpl
         // Changing 86 to another listener's event code would make these results indistinguishable
         // from that listener's.
         NBDispatcher.getDispatcher().putNBRequestEvent(eventSearchHandler, this,
-                                                       86, eventSearchInformation);
+                                                       NBRequestEvent.NB_MOVIESHOWTIMESEARCH_DOWNLOAD_COMPLETE, eventSearchInformation);
     }
 }

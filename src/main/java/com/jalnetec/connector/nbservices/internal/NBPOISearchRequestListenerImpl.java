@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.search.poi.POISearchHandler;
 import com.jalnetec.nb.search.poi.POISearchInformation;
 import com.jalnetec.nb.search.poi.POISearchListener;
@@ -19,6 +20,6 @@ public class NBPOISearchRequestListenerImpl extends NBRequestListenerImpl implem
 
     public void onLocalSearch(POISearchInformation localSearchInformation, POISearchHandler lsHandler) {
         NBDispatcher.getDispatcher().putNBRequestEvent(lsHandler, this,
-                                                       16, localSearchInformation);
+                                                       NBRequestEvent.NB_LOCALSEARCH_DOWNLOAD_COMPLETE, localSearchInformation);
     }
 }

@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.debug.QALogHandler;
 import com.jalnetec.debug.QALogUploadListener;
 
@@ -18,6 +19,6 @@ public class NBQALogUploadListenerImpl extends NBRequestListenerImpl
 
     public void uploadComplete(String logID, int totalLength, QALogHandler handle) {
         NBDispatcher.getDispatcher().putNBRequestEvent(handle, this,
-                                                       85, null, totalLength, logID);
+                                                       NBRequestEvent.NB_QA_LOG_UPLOAD_COMPLETE, null, totalLength, logID);
     }
 }

@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 
@@ -26,17 +27,17 @@ public class NBRequestListenerImpl implements IAppRequestListener {
      */
     public void onRequestCancelled(NBHandler handler) {
         NBDispatcher.getDispatcher().putNBRequestEvent(handler, this,
-                                              6);
+                                              NBRequestEvent.NB_RE_CANCELED);
     }
 
     public void onRequestComplete(NBHandler handler) {
         NBDispatcher.getDispatcher().putNBRequestEvent(handler, this,
-                                              9);
+                                              NBRequestEvent.NB_RE_COMPLETE);
     }
 
     public void onRequestError(NBException nbException, NBHandler handler) {
         NBDispatcher.getDispatcher().putNBRequestEvent(handler, this,
-                                              10, nbException);
+                                              NBRequestEvent.NB_RE_ERROR, nbException);
     }
 
     /**
@@ -44,17 +45,17 @@ public class NBRequestListenerImpl implements IAppRequestListener {
      */
     public void onRequestProgress(int progress, NBHandler handler) {
         NBDispatcher.getDispatcher().putNBRequestEvent(handler, this,
-                                              7, progress);
+                                              NBRequestEvent.NB_RE_PROGRESS, progress);
     }
 
     public void onRequestStart(NBHandler handler) {
         NBDispatcher.getDispatcher().putNBRequestEvent(handler, this,
-                                              5);
+                                              NBRequestEvent.NB_RE_START);
     }
 
     public void onRequestTimedOut(NBHandler handler) {
         NBDispatcher.getDispatcher().putNBRequestEvent(handler, this,
-                                              8);
+                                              NBRequestEvent.NB_RE_TIMED_OUT);
     }
 
     /**

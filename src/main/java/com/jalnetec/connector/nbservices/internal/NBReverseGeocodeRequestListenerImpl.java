@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.geocode.ReverseGeocodeHandler;
 import com.jalnetec.nb.geocode.ReverseGeocodeInformation;
 import com.jalnetec.nb.geocode.ReverseGeocodeListener;
@@ -15,6 +16,6 @@ public class NBReverseGeocodeRequestListenerImpl extends NBRequestListenerImpl
 
     public void onReverseGeocode(ReverseGeocodeInformation revGeocodeInformation, ReverseGeocodeHandler reverseGeocodeHandler) {
         NBDispatcher.getDispatcher().putNBRequestEvent(reverseGeocodeHandler, this,
-                                                       15, revGeocodeInformation);
+                                                       NBRequestEvent.NB_REVERSE_GE0CODE_DONE, revGeocodeInformation);
     }
 }

@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.navigation.ITrip;
 import com.jalnetec.nb.navigation.RouteListener;
 
@@ -26,7 +27,7 @@ public class NBRouteListenerImpl extends NBRequestListenerImpl implements RouteL
         // Event 51 carries the full vector of trips; detour results use 52 with the same payload
         // type.
         NBDispatcher.getDispatcher().putNBRequestEvent(null, this,
-                51, trips);
+                NBRequestEvent.NB_NAV_ROUTE_PROCESSING_COMPLETE, trips);
     }
 
     /**
@@ -34,7 +35,7 @@ public class NBRouteListenerImpl extends NBRequestListenerImpl implements RouteL
         */
     public void onDetourProcessed(Vector trips) {
         NBDispatcher.getDispatcher().putNBRequestEvent(null, this,
-                52, trips);
+                NBRequestEvent.NB_NAV_DETOUR_PROCESSING_COMPLETE, trips);
     }
 
     /**
@@ -43,7 +44,7 @@ public class NBRouteListenerImpl extends NBRequestListenerImpl implements RouteL
     public void onRecalcProcessed(ITrip trip) {
         // A recalculation yields a single trip, not a vector, under event 59.
         NBDispatcher.getDispatcher().putNBRequestEvent(null, this,
-                59, trip);
+                NBRequestEvent.NB_NAV_RECALC_PROCESSED_COMPLETE, trip);
     }
 
     /**
@@ -52,7 +53,7 @@ public class NBRouteListenerImpl extends NBRequestListenerImpl implements RouteL
     public void onChangeRouteOptionsProcessed(Vector trips) {
         // Event 60 carries the trips rebuilt with the changed options.
         NBDispatcher.getDispatcher().putNBRequestEvent(null, this,
-                60, trips);
+                NBRequestEvent.NB_NAV_CHANGE_ROUTE_OPTIONS_COMPLETE, trips);
     }
 
 }

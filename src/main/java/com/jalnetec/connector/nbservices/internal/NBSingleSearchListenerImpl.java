@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.search.poi.POISearchInformation;
 import com.jalnetec.nb.search.singlesearch.SingleSearchListener;
@@ -18,6 +19,6 @@ public class NBSingleSearchListenerImpl extends NBRequestListenerImpl implements
 
     public void onSingleSearch(POISearchInformation singleSearchResult, NBHandler handler) {
         NBDispatcher.getDispatcher().putNBRequestEvent(handler, this,
-                                                       99, singleSearchResult);
+                                                       NBRequestEvent.NB_SINGLESEARCH_COMPLETE, singleSearchResult);
     }
 }

@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.coupon.StoreHandler;
 import com.jalnetec.nb.coupon.StoreInformation;
 import com.jalnetec.nb.coupon.StoreListener;
@@ -19,6 +20,6 @@ public class NBStoreSearchListenerImpl extends NBRequestListenerImpl
 
     public void onStore(StoreInformation information, StoreHandler handler) {
         NBDispatcher.getDispatcher().putNBRequestEvent(handler, this,
-                                                       90, information);
+                                                       NBRequestEvent.NB_STORE_COUPON_SEARCH_COMPLETE, information);
     }
 }

@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.NBException;
 import com.jalnetec.nb.NBHandler;
 import com.jalnetec.nb.search.singlesearch.SuggestionSearchInformation;
@@ -19,7 +20,7 @@ public class NBSuggestionSearchListenerImpl extends NBRequestListenerImpl implem
 
     public void onSuggestionSearch(SuggestionSearchInformation information, NBHandler handler) {
         NBDispatcher.getDispatcher().putNBRequestEvent(handler, this,
-                                                       100, information);
+                                                       NBRequestEvent.NB_SUGGESTION_SEARCH_COMPLETE, information);
     }
 
     /**

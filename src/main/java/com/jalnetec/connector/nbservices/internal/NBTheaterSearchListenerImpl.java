@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.search.event.EventSearchHandler;
 import com.jalnetec.nb.search.event.EventSearchInformation;
 import com.jalnetec.nb.search.event.EventSearchListener;
@@ -19,6 +20,6 @@ public class NBTheaterSearchListenerImpl extends NBRequestListenerImpl
 
     public void onEventSearch(EventSearchInformation eventSearchInformation, EventSearchHandler eventSearchHandler) {
         NBDispatcher.getDispatcher().putNBRequestEvent(eventSearchHandler, this,
-                                                       25, eventSearchInformation);
+                                                       NBRequestEvent.NB_THEATERSEARCH_DOWNLOAD_COMPLETE, eventSearchInformation);
     }
 }

@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.search.traffic.TrafficSearchHandler;
 import com.jalnetec.nb.search.traffic.TrafficSearchInformation;
 import com.jalnetec.nb.search.traffic.TrafficSearchListener;
@@ -22,7 +23,6 @@ public class NBTrafficSearchListenerImpl extends NBRequestListenerImpl implement
      */
     public void onTrafficSearch(TrafficSearchInformation searchInfo,
             TrafficSearchHandler resultHandler) {
-        // 49 is the callback id for traffic search results
-        NBDispatcher.getDispatcher().putNBRequestEvent(resultHandler, this, 49, searchInfo);
+        NBDispatcher.getDispatcher().putNBRequestEvent(resultHandler, this, NBRequestEvent.NB_TRAFFICSEARCH_DOWNLOAD_COMPLETE, searchInfo);
     }
 }

@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.coupon.UnenrollLoyaltyProgramHandler;
 import com.jalnetec.nb.coupon.UnenrollLoyaltyProgramInformation;
 import com.jalnetec.nb.coupon.UnenrollLoyaltyProgramListener;
@@ -21,8 +22,7 @@ public class NBUnenrollLoyaltyProgramRequestListenerImpl extends NBRequestListen
      * wrong handling; the arguments are forwarded without any checks.
      */
     public void onUnenrollLoyaltyProgram(UnenrollLoyaltyProgramInformation protocolInfo, UnenrollLoyaltyProgramHandler requestHandler) {
-        // 92 is the callback id for loyalty program unenrollment results
-        NBDispatcher.getDispatcher().putNBRequestEvent(requestHandler, this, 92, protocolInfo);
+        NBDispatcher.getDispatcher().putNBRequestEvent(requestHandler, this, NBRequestEvent.NB_UNENROLL_LOYALTY_PROGRAM_COMPLETE, protocolInfo);
     }
 
 }

@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.search.event.EventSearchHandler;
 import com.jalnetec.nb.search.event.EventSearchInformation;
 import com.jalnetec.nb.search.event.EventSearchListener;
@@ -21,8 +22,7 @@ public class NBVenueSearchListenerImpl extends NBRequestListenerImpl implements 
      * through the same method.
      */
     public void onEventSearch(EventSearchInformation searchInfo, EventSearchHandler resultHandler) {
-        // 75 is the callback id for venue search results
-        NBDispatcher.getDispatcher().putNBRequestEvent(resultHandler, this, 75, searchInfo);
+        NBDispatcher.getDispatcher().putNBRequestEvent(resultHandler, this, NBRequestEvent.NB_VENUESEARCH_DOWNLOAD_COMPLETE, searchInfo);
     }
 
 }

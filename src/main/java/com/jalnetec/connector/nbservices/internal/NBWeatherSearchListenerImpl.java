@@ -2,6 +2,7 @@ package com.jalnetec.connector.nbservices.internal;
 
 import com.jalnetec.connector.dispatch.IAppRequestListener;
 import com.jalnetec.connector.dispatch.NBDispatcher;
+import com.jalnetec.connector.dispatch.NBRequestEvent;
 import com.jalnetec.nb.search.weather.WeatherSearchHandler;
 import com.jalnetec.nb.search.weather.WeatherSearchInformation;
 import com.jalnetec.nb.search.weather.WeatherSearchListener;
@@ -21,8 +22,7 @@ public class NBWeatherSearchListenerImpl extends NBRequestListenerImpl implement
      * dispatcher and the application listener.
      */
     public void onWeatherSearch(WeatherSearchInformation protocolInfo, WeatherSearchHandler requestHandler) {
-        // 21 is the callback id for weather search results
-        NBDispatcher.getDispatcher().putNBRequestEvent(requestHandler, this, 21, protocolInfo);
+        NBDispatcher.getDispatcher().putNBRequestEvent(requestHandler, this, NBRequestEvent.NB_WEATHERSEARCH_DOWNLOAD_COMPLETE, protocolInfo);
     }
 
 }
