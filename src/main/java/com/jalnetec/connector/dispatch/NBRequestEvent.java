@@ -183,9 +183,7 @@ public class NBRequestEvent extends Event
 
     public NBRequestEvent( )
     {
-        // Type code 3 identifies request events to the dispatcher; the other event classes use 5
-        // and 11.
-        super( 3 );
+        super( Event.REQUEST_EVENT );
     }
 
     public NBRequestEvent( boolean cached )

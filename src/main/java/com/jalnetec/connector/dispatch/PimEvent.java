@@ -15,8 +15,7 @@ public class PimEvent extends Event
 
     public PimEvent(boolean done, Vector names, Vector ids, Vector contacts)
     {
-        // Type code 11 identifies contact events to the dispatcher.
-        super(11);
+        super(Event.PIM_EVENT);
         this.doneLoading = done;
         this.names = names;
         this.ids = ids;

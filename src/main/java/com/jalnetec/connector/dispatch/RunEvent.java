@@ -9,8 +9,7 @@ public class RunEvent extends Event
 
     public RunEvent(Runnable runnable)
     {
-        // Type code 5 identifies runnable events to the dispatcher.
-        super(5);
+        super(Event.RUN_EVENT);
         this.runnable = runnable;
     }
 
