@@ -104,7 +104,7 @@ class AppDispatcherQueue implements Runnable {
 	  	    if (nbRequestQueue.size() != 0) {
 	  	    	event = nbRequestQueue.dequeue();
 	  	    } else if (gpsEvent != null) {
-	  	    	event = (Event)gpsEvent;
+	  	    	event = gpsEvent;
 	  	    	gpsEvent = null;
 	  	    } else if (evtQueue.size() != 0) {
 	  	    	event = evtQueue.dequeue();

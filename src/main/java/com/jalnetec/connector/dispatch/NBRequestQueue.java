@@ -65,6 +65,6 @@ public class NBRequestQueue extends EventQueue
         if (null != lastEvent
                 && lastEvent.eventSubType == NBRequestEvent.NB_RE_COMPLETE)
             lastEvent = null;
-        return (NBRequestEvent) (super.dequeue());
+        return super.dequeue();
     }
 }
