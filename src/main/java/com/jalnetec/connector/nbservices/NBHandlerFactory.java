@@ -125,11 +125,11 @@ public class NBHandlerFactory {
 	 * Argument order differs from the other factories: getQALogHandler takes clientConfig first
 	 * and the wrapped listener second.
 	 */
-	public static QALogHandler createQALogHandler(NBQALogUploadListener listener, NBContext nbContext, IClientConfig clientConfig) {
+	public static QALogHandler createQALogHandler(NBQALogUploadListener nbListener, NBContext nbContext, IClientConfig clientConfig) {
 		
-		NBQALogUploadListenerImpl listener1 = new NBQALogUploadListenerImpl(listener);
+		NBQALogUploadListenerImpl listener = new NBQALogUploadListenerImpl(nbListener);
 	
-		return QALogHandler.getQALogHandler(clientConfig, listener1, nbContext);
+		return QALogHandler.getQALogHandler(clientConfig, listener, nbContext);
 	} // createQALogHandler
 
 	/**

@@ -31,9 +31,9 @@ public class NBQALogUploadListener extends NBRequestListener {
 		}
 	}
 
-	public void onUploadComplete(String logID, int uplodedLength, QALogHandler handler) {
+	public void onUploadComplete(String logID, int uploadedLength, QALogHandler handler) {
 		if (null != listener) {
-			((QALogUploadListener) listener).uploadComplete(logID, uplodedLength, handler);
+			((QALogUploadListener) listener).uploadComplete(logID, uploadedLength, handler);
 		}
 
 	}
