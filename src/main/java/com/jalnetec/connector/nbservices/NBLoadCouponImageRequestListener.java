@@ -15,10 +15,9 @@ public class NBLoadCouponImageRequestListener extends NBRequestListener {
 
 
 	protected void onLoadImage(LoadImageInformation loadImageInfo, LoadImageHandler handler ){
-		StringBuffer logBuf = new StringBuffer( "LoadCouponImageRequest: completed." );
 		// The log line is fixed text; no field of loadImageInfo is read, so a null info does not
 		// fail here.
-		debugInfo(logBuf.toString());
+		debugInfo("LoadCouponImageRequest: completed.");
 		if (null != listener) {  
 			((LoadImageListener) listener).onLoadImage( loadImageInfo,handler);
 		}
